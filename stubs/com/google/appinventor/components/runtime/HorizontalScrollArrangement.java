@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's HorizontalScrollArrangement: a row of components that scrolls sideways.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalScrollArrangement extends HVArrangement
+{
+    public HorizontalScrollArrangement(final ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL, true);
+    }
+}
