@@ -5060,9 +5060,9 @@ public class home$frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                // Selector 12 matches only when its argument is a home instance. Any other value
+                // Selector 12 matches only when its argument is a Throwable. Any other value
                 // is rejected as a bad first argument.
-                if (o instanceof home) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -5381,11 +5381,11 @@ public class home$frame extends ModuleBody
             // code. Value slots written before that failure stay written, but proc and pc are set
             // only once all four checks pass.
             case 13: {
-                if (!(o instanceof home)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // The code counts up by one per position: -786430 marks argument 2, -786429
                     // argument 3 and -786428 argument 4.
                     return -786430;
@@ -5395,7 +5395,7 @@ public class home$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -79,4 +79,15 @@ public class homeTest
         assertNull(shadowOf(form).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("cmd_deposit$Click"));
     }
+
+    @Test
+    public void theFormProceduresTakeWhatTheirBodiesUse() throws Throwable {
+        final home form = launch(null);
+        final ModuleMethod dispatch = new ModuleMethod(form.frame, 13, "dispatchEvent", 4);
+        assertEquals(Boolean.TRUE, dispatch.apply4(component(form, "cmd_deposit"), "cmd_deposit", "Click", new Object[0]));
+        assertEquals("valvadex.ai_mugi_dadi_AW.kaliefpulsa.deposit",
+            shadowOf(form).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        new ModuleMethod(form.frame, 12, "process-exception", 1).apply1(new IllegalStateException("no network"));
+        assertEquals("no network", ShadowToast.getTextOfLatestToast());
+    }
 }
