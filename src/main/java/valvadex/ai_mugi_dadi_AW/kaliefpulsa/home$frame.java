@@ -77,9 +77,6 @@ public class home$frame extends ModuleBody
                 return home.lambda15();
             }
             case 31: {
-                // Button handlers come in TouchDown, TouchUp, Click triples on consecutive
-                // selectors. Each selector must stay equal to the one its ModuleMethod was created
-                // with, or a touch would run another button's handler.
                 return this.$main.home$Initialize();
             }
             case 32: {
@@ -193,6 +190,9 @@ public class home$frame extends ModuleBody
             case 69: {
                 return home.lambda51();
             }
+            // Button handlers come in TouchDown, TouchUp, Click triples on consecutive
+            // selectors. Each selector must stay equal to the one its ModuleMethod was created
+            // with, or a touch would run another button's handler.
             case 70: {
                 return this.$main.cmd_i_pulsa_reguler$TouchDown();
             }
